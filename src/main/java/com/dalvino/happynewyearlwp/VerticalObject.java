@@ -40,15 +40,15 @@ public class VerticalObject extends SwimmingObject {
     {
         // Scales every step to a quarter of mSpeed, e.g. speed 8 moves 2 units per call.
         final double PRO_SWIM = 0.25; 
-        int radianAngle = mAngle;
+        int angle = mAngle;
         
         // Moving down flips the heading by half a turn
         if(this.getCurrentDirection() == Direction.Down) {
-            radianAngle += 180;
+            angle += 180;
         }
         
-        mPosition.x += (mSpeed * Math.sin(Math.toRadians(radianAngle))) * PRO_SWIM;
+        mPosition.x += (mSpeed * Math.sin(Math.toRadians(angle))) * PRO_SWIM;
         // Y is subtracted because screen Y grows downward, so angle 0 heading Up decreases y.
-        mPosition.y -= (mSpeed * Math.cos(Math.toRadians(radianAngle))) * PRO_SWIM;
+        mPosition.y -= (mSpeed * Math.cos(Math.toRadians(angle))) * PRO_SWIM;
     }
 }
