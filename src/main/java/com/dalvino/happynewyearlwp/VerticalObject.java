@@ -24,15 +24,15 @@ public class VerticalObject extends SwimmingObject {
         
         // Random X keeps the object's full width on screen, left of the reserved end space; if
         // width plus end space exceeds xRealTotal the range turns negative.
-        float screenWidthLimit = (float)(Math.random() * (xRealTotal
+        float xPos = (float)(Math.random() * (xRealTotal
                 - this.getWidth() - xRealEndSpace));
         // Upward movers start just below the bottom edge (y = yRealTotal), downward ones just
         // above the top (y = -height), so each enters from off screen.
-        float screenHeight = (this.getCurrentDirection() == Direction.Up) ?
+        float yPos = (this.getCurrentDirection() == Direction.Up) ?
                 yRealTotal : 0 - this.getHeight();
                 
-        this.setYPos(screenHeight);
-        this.setXPos(screenWidthLimit);
+        this.setYPos(yPos);
+        this.setXPos(xPos);
     }
     
     @Override
